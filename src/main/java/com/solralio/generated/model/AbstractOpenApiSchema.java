@@ -12,7 +12,7 @@ public abstract class AbstractOpenApiSchema {
     private Object instance;
 
     // is nullable
-    private Boolean isNullable;
+    private final Boolean isNullable;
 
     // schema type (e.g. oneOf)
     private final String schemaType;
