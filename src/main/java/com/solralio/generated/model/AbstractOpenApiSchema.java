@@ -25,7 +25,7 @@ public abstract class AbstractOpenApiSchema {
     /**
      * Get the list of oneOf schemas
      *
-     * @return an instance of the actual schema/object
+     * @return the oneOf schemas, by name
      */
     public abstract Map<String, Class<?>> getSchemas();
 
