@@ -61,7 +61,6 @@ public class PasskeyMediationFinishRspError extends AbstractOpenApiSchema {
 
                 @Override
                 public PasskeyMediationFinishRspError read(JsonReader in) throws IOException {
-                    Object deserialized = null;
                     JsonElement jsonElement = elementAdapter.read(in);
 
                     int match = 0;
