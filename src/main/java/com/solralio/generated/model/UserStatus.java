@@ -27,7 +27,7 @@ public enum UserStatus {
 
   @Override
   public String toString() {
-    return String.valueOf(value);
+    return value;
   }
 
   public static UserStatus fromValue(String value) {
@@ -40,7 +40,6 @@ public enum UserStatus {
   }
 
   public static void validateJsonElement(JsonElement jsonElement) throws IOException {
-    String value = jsonElement.getAsString();
-    UserStatus.fromValue(value);
+    UserStatus.fromValue(jsonElement.getAsString());
   }
 }
